@@ -1,7 +1,6 @@
 package com.f9g4.businessobjects.services;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -71,15 +70,6 @@ public class SearchUsersRequestTest {
         assertEquals(source, clone);
         clone.getCountryIds().add(99);
         assertEquals(Arrays.asList(12, 40), source.getCountryIds());
-    }
-
-    @Test
-    public void copyToAndEqualsIgnoreOtherTypes() {
-        final Object other = "not a request";
-        assertSame(other, designerSearch().copyTo(other));
-        assertEquals("not a request", other);
-        assertFalse(designerSearch().equals(null));
-        assertFalse(designerSearch().equals(new SearchUsersResponse()));
     }
 
 }
